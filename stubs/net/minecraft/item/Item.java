@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class Item {
+    static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+    int maxDamage;
+    private String registryName;
+
+    public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
+
+    public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
+    public String getRegistryName() { return registryName; }
+    public Item setRegistryName(String name) { registryName = name; return this; }
+
+    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+        return EnumActionResult.PASS;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+    public ItemSpade(int maxDamage) { func_77656_e(maxDamage); }
+}

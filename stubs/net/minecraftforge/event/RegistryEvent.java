@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RegistryEvent {
+    public static class Register<T> {
+        public final List<T> entries = new ArrayList<>();
+
+        public Register<T> getRegistry() { return this; }
+        public void register(T entry) { entries.add(entry); }
+    }
+}

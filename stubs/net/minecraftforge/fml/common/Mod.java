@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+    String acceptedMinecraftVersions();
+
+    @interface EventBusSubscriber {
+        String modid() default "";
+    }
+
+    @interface Instance {}
+
+    @interface EventHandler {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.fml.common.eventhandler;
+
+public @interface SubscribeEvent {}
