@@ -1,37 +1,28 @@
-// Example host for the stand-in: does Forge's part in loading the mod and in a player's clicks, and no more.
+// Example host: does Forge's part in loading the mod and in a player's clicks, and no more.
 package standin;
 
 import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.renderer.color.BlockColors;
-import net.minecraft.client.renderer.color.ItemColors;
+import net.minecraft.client.renderer.color.*;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.client.event.ColorHandlerEvent;
-import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import zaltaria.ColourManager;
-import zaltaria.EventHandler;
-import zaltaria.Main;
+import zaltaria.*;
 
 public class Host {
     public final RegistryEvent.Register<Block> blocks = new RegistryEvent.Register<>();
     public final RegistryEvent.Register<Item> items = new RegistryEvent.Register<>();
-    public final BlockColors blockColors = new BlockColors();
-    public final ItemColors itemColors = new ItemColors();
+    public final ColorHandlerEvent.Item colours = new ColorHandlerEvent.Item(new BlockColors(), new ItemColors());
 
     public void load() {
         Main.instance = new Main();
@@ -39,8 +30,8 @@ public class Host {
         EventHandler.registerBlocks(blocks);
         EventHandler.registerItems(items);
         EventHandler.registerBlockRenders(new ModelRegistryEvent());
-        ColourManager.registerBlockColourHandlers(new ColorHandlerEvent.Block(blockColors));
-        ColourManager.registerItemColourHandlers(new ColorHandlerEvent.Item(blockColors, itemColors));
+        ColourManager.registerBlockColourHandlers(colours);
+        ColourManager.registerItemColourHandlers(colours);
     }
 
     public static EnumActionResult rightClick(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing face) {

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
 public class BlockSnow extends Block {
-    public static final PropertyInteger field_176315_a = new PropertyInteger("layers", 1, 8);
+    public static final PropertyInteger field_176315_a = new PropertyInteger();
 
     protected BlockSnow() { defaultState = new IBlockState(this, 1); }
 
@@ -19,7 +18,5 @@ public class BlockSnow extends Block {
     public boolean func_176200_f(World world, BlockPos pos) { return world.func_180495_p(pos).func_177229_b(field_176315_a) == 1; }
 
     @Override
-    public AxisAlignedBB func_180646_a(IBlockState state, World world, BlockPos pos) {
-        return new AxisAlignedBB(0, 0, 0, 1, (state.func_177229_b(field_176315_a) - 1) * 0.125D, 1);
-    }
+    public AxisAlignedBB func_180646_a(IBlockState state, World world, BlockPos pos) { return new AxisAlignedBB(0, 0, 0, 1, (state.func_177229_b(field_176315_a) - 1) / 8.0D, 1); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
@@ -25,9 +24,6 @@ public class ItemStack {
     public void func_77966_a(String enchantment, int level) { enchantments.put(enchantment, level); }
 
     public void func_77972_a(int amount, EntityPlayer entity) {
-        if (func_77958_k() > 0 && !entity.func_184812_l_() && (damage += amount) > func_77958_k()) {
-            count--;
-            damage = 0;
-        }
+        if (func_77958_k() > 0 && !entity.func_184812_l_() && (damage += amount) > func_77958_k()) { count--; damage = 0; }
     }
 }

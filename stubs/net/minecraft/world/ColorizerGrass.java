@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public class ColorizerGrass {
     public static int func_77480_a(double temperature, double rainfall) {
-        return (int) (temperature * 255) << 16 | (int) (rainfall * temperature * 255) << 8 | 0x30;
+        return (int) (temperature * 255) << 16 | (int) (rainfall * temperature * 255) << 8;
     }
 }

@@ -1,9 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.block.properties;
 
-public class PropertyInteger {
-    public final String name;
-    public final int min, max;
-
-    public PropertyInteger(String name, int min, int max) { this.name = name; this.min = min; this.max = max; }
-}
+public class PropertyInteger {}

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
 public class IBlockState {
@@ -16,13 +15,6 @@ public class IBlockState {
     public Block func_177230_c() { return block; }
     public AxisAlignedBB func_185890_d(World world, BlockPos pos) { return block.func_180646_a(this, world, pos); }
 
-    public Integer func_177229_b(PropertyInteger property) {
-        if (layers == null) throw new IllegalArgumentException(property.name);
-        return layers;
-    }
-
-    public IBlockState func_177226_a(PropertyInteger property, Integer value) {
-        if (layers == null || value < property.min || value > property.max) throw new IllegalArgumentException(property.name + "=" + value);
-        return new IBlockState(block, value);
-    }
+    public Integer func_177229_b(PropertyInteger property) { return layers; }
+    public IBlockState func_177226_a(PropertyInteger property, Integer value) { return new IBlockState(block, value); }
 }

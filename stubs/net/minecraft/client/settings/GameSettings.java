@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.client.settings;
 
-public class GameSettings {
-    public final KeyBinding field_151444_V = new KeyBinding();
+import java.util.concurrent.atomic.AtomicBoolean;
 
-    public static boolean func_100015_a(KeyBinding key) { return key.pressed; }
+public class GameSettings {
+    public final AtomicBoolean field_151444_V = new AtomicBoolean();
+
+    public static boolean func_100015_a(AtomicBoolean key) { return key.get(); }
 }

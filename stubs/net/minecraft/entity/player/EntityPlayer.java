@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 
 public class EntityPlayer {
     public ItemStack mainHand, offHand;
     public boolean sneaking, creative;
-
-    public EntityPlayer(ItemStack mainHand) { this.mainHand = mainHand; }
 
     public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) { return true; }
     public boolean func_70093_af() { return sneaking; }

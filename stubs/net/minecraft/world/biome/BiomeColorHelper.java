@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ColorizerGrass;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class BiomeColorHelper {
     public static int func_180286_a(World world, BlockPos pos) { return ColorizerGrass.func_77480_a(0.8D, 0.4D); }

@@ -1,10 +1,9 @@
-// Stand-in for Forge 1.12.2.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -16,9 +15,7 @@ public class PlayerInteractEvent {
         private final EnumHand hand;
         private final EnumFacing face;
 
-        public RightClickBlock(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing face) {
-            this.player = player; this.world = world; this.pos = pos; this.hand = hand; this.face = face;
-        }
+        public RightClickBlock(EntityPlayer p, World w, BlockPos pos, EnumHand hand, EnumFacing face) { player = p; world = w; this.pos = pos; this.hand = hand; this.face = face; }
 
         public EntityPlayer getEntityPlayer() { return player; }
         public World getWorld() { return world; }

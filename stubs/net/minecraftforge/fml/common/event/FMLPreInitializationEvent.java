@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.12.2.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.*;
 
 public class FMLPreInitializationEvent {
     private final String modId;

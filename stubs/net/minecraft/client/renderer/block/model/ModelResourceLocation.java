@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation {
-    private final String location, variant;
+    private final String name;
 
-    public ModelResourceLocation(String location, String variant) { this.location = location; this.variant = variant; }
+    public ModelResourceLocation(String location, String variant) { name = location + "#" + variant; }
 
     @Override
-    public String toString() { return location + "#" + variant; }
+    public String toString() { return name; }
 }

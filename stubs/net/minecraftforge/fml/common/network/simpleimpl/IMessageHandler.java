@@ -1,6 +1,6 @@
-// Stand-in for Forge 1.12.2.
+// Forge stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
+public interface IMessageHandler<REQ, REPLY> {
     REPLY onMessage(REQ message, MessageContext ctx);
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.12.2.
+// Forge stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -12,7 +11,5 @@ public class SimpleNetworkWrapper {
 
     public SimpleNetworkWrapper(String name) { this.name = name; }
 
-    public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> type, int discriminator, Side side) {
-        messages.put(discriminator, new Object[] {handler, type, side});
-    }
+    public void registerMessage(Class<?> handler, Class<?> type, int discriminator, Side side) { messages.put(discriminator, new Object[] {handler, type, side}); }
 }
