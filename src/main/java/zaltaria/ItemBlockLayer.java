@@ -38,9 +38,9 @@ public class ItemBlockLayer extends ItemBlock
         Block block = iblockstate.func_177230_c();
         Main.logger.warn(hand);
 
-        // If the clicked block is neither a layer nor passes this check, placement moves to the
-        // neighbour on the clicked face.
-        if (!(block instanceof BlockLayer) && !block.func_176200_f(worldIn, pos))
+        // If the clicked block is neither a layer of this item's block nor replaceable, placement
+        // moves to the neighbour on the clicked face.
+        if (block != this.func_179223_d() && !block.func_176200_f(worldIn, pos))
         {
             pos = pos.func_177972_a(facing);
             iblockstate = worldIn.func_180495_p(pos);
@@ -55,9 +55,10 @@ public class ItemBlockLayer extends ItemBlock
             }
 
 
-            if (block instanceof BlockLayer)
+            if (block == this.func_179223_d())
             {
-                // Only a layer block supplies a starting count; any other target starts from 0.
+                // Only a layer of this item's block supplies a starting count; any other target
+                // starts from 0.
                 i = ((Integer) iblockstate.func_177229_b(BlockSnow.field_176315_a)).intValue();
 
                 // Below 8, the new layers merge into this block. A held key allows up to 4 but
@@ -86,7 +87,7 @@ public class ItemBlockLayer extends ItemBlock
                         }
                     }
                 }
-            } else //not a layer block
+            } else //not a layer of this item's block
             {
                 if (GameSettings.func_100015_a(Minecraft.func_71410_x().field_71474_y.field_151444_V)) {
                     amount = 4;
@@ -99,8 +100,7 @@ public class ItemBlockLayer extends ItemBlock
                 }
             }
 
-            // The state always uses this item's block with i + amount layers, even when the target
-            // was a layer of another kind.
+            // The state always uses this item's block with i + amount layers.
             iblockstate = ((ItemBlock) itemstack.func_77973_b()).func_179223_d().func_176223_P().func_177226_a(BlockSnow.field_176315_a, i + amount);
 
             AxisAlignedBB axisalignedbb = iblockstate.func_185890_d(worldIn, pos);
