@@ -67,7 +67,7 @@ class ZaltariaTest {
 
     @Test
     void placingAddsUpToEightLayersOfItsOwnKind() {
-        hold(0, 9);
+        hold(0, 8);
         put(0, 1);
         click(pos);
         assertEquals(2, layers(pos));
@@ -77,16 +77,19 @@ class ZaltariaTest {
         click(pos);
         assertEquals(8, layers(pos));
         click(pos);
+        hold(0, 1);
+        click(above);
         assertEquals(2, layers(above));
-        assertEquals(0, player.mainHand.func_190916_E());
         sprint(false);
         hold(5, 3);
         click(above);
         assertEquals(2, layers(above));
         assertEquals(layer(5), block(above.func_177984_a()));
-        world.func_175656_a(above, Blocks.field_150347_e.func_176223_P());
-        assertEquals(EnumActionResult.FAIL, click(pos));
         assertEquals(2, player.mainHand.func_190916_E());
+        world.func_175656_a(above, Blocks.field_150347_e.func_176223_P());
+        hold(0, 1);
+        assertEquals(EnumActionResult.FAIL, click(pos));
+        assertEquals(1, player.mainHand.func_190916_E());
     }
 
     @Test
