@@ -15,7 +15,7 @@ public class PlayerInteractEvent {
         private final EnumHand hand;
         private final EnumFacing face;
 
-        public RightClickBlock(EntityPlayer p, World w, BlockPos pos, EnumHand hand, EnumFacing face) { player = p; world = w; this.pos = pos; this.hand = hand; this.face = face; }
+        public RightClickBlock(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing face) { this.player = player; this.world = world; this.pos = pos; this.hand = hand; this.face = face; }
 
         public EntityPlayer getEntityPlayer() { return player; }
         public World getWorld() { return world; }
