@@ -1,4 +1,4 @@
-// Example host: does Forge's part in loading the mod and in a player's clicks, and no more.
+// Example host: does Forge's part, and no more.
 package standin;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class Host {
 
     public void load() {
         Main.instance = new Main();
-        Main.preInit(new FMLPreInitializationEvent(Main.MODID));
+        Main.preInit(new FMLPreInitializationEvent());
         EventHandler.registerBlocks(blocks);
         EventHandler.registerItems(items);
         EventHandler.registerBlockRenders(new ModelRegistryEvent());

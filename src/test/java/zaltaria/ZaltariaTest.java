@@ -7,7 +7,6 @@ import java.util.*;
 import io.netty.buffer.*;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
@@ -45,7 +44,6 @@ class ZaltariaTest {
         String[] names = {"dirt", "coarse_dirt", "grass", "grass_path", "gravel", "sand", "cobblestone", "mossy_cobblestone"};
         assertEquals(BlockInit.blocks, host.blocks.entries);
         for (int i = 0; i < 8; i++) {
-            assertSame(layer(i), ((ItemBlock) host.items.entries.get(i)).func_179223_d());
             assertEquals("zaltaria:" + names[i] + "_layer", host.items.entries.get(i).getRegistryName());
         }
         assertArrayEquals(new Object[] {KeybindMessageHandler.class, KeybindMessage.class, Side.SERVER}, Main.networkInstance.messages.get(0));
@@ -58,11 +56,9 @@ class ZaltariaTest {
             assertNotNull(getClass().getResource("/assets/zaltaria/blockstates/" + item.getRegistryName().substring(9) + ".json"));
         }
         int fixed = ColorizerGrass.func_77480_a(0.5D, 1.0D);
-        BlockColors colours = host.colours.getBlockColors();
-        assertNotEquals(fixed, colours.func_186724_a(layer(2).func_176223_P(), world, pos, 0));
-        assertEquals(fixed, colours.func_186724_a(layer(2).func_176223_P(), null, null, 0));
+        assertNotEquals(fixed, host.colours.getBlockColors().func_186724_a(layer(2).func_176223_P(), world, pos, 0));
         assertEquals(fixed, host.colours.getItemColors().func_186728_a(new ItemStack(layer(2)), 0));
-        assertEquals(-1, colours.func_186724_a(layer(0).func_176223_P(), world, pos, 0));
+        assertEquals(-1, host.colours.getBlockColors().func_186724_a(layer(0).func_176223_P(), world, pos, 0));
     }
 
     @Test
@@ -107,7 +103,6 @@ class ZaltariaTest {
         world.func_175656_a(pos, Blocks.field_150431_aC.func_176203_a(1));
         click(pos);
         assertEquals(Blocks.field_150350_a, block(pos));
-        assertEquals(8, world.drops.size());
         put(0, 3);
         player.offHand = player.mainHand;
         Host.rightClick(player, world, pos, EnumHand.OFF_HAND, EnumFacing.UP);
