@@ -75,10 +75,14 @@ public class ItemBlockLayer extends ItemBlock
                 else
                 {
                     // A full block sends placement to the position above, starting again from 0
-                    // layers.
+                    // layers, if that spot is replaceable and editable.
                     pos = pos.func_177984_a();
                     iblockstate = worldIn.func_180495_p(pos);
                     block = iblockstate.func_177230_c();
+                    if (!block.func_176200_f(worldIn, pos) || !player.func_175151_a(pos, facing, itemstack))
+                    {
+                        return EnumActionResult.FAIL;
+                    }
                     i = 0; //new place pos means layer amount also needs to be new
                     if (GameSettings.func_100015_a(Minecraft.func_71410_x().field_71474_y.field_151444_V)) {
                         amount = 4;

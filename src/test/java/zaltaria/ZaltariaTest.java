@@ -32,7 +32,7 @@ class ZaltariaTest {
     }
 
     void sprint(boolean held) { Minecraft.func_71410_x().field_71474_y.field_151444_V.set(held); }
-    EnumActionResult click(BlockPos at) { return Host.rightClick(player, world, at, EnumHand.MAIN_HAND, EnumFacing.UP); }
+    EnumActionResult click(BlockPos at) { return Host.rightClick(player, world, at, EnumHand.MAIN_HAND, EnumFacing.NORTH); }
     Block block(BlockPos at) { return world.func_180495_p(at).func_177230_c(); }
     int layers(BlockPos at) { return world.func_180495_p(at).func_177229_b(BlockLayer.LAYERS); }
     void put(int index, int layers) { world.func_175656_a(pos, layer(index).func_176203_a(layers - 1)); }
@@ -80,7 +80,7 @@ class ZaltariaTest {
         hold(5, 3);
         click(above);
         assertEquals(2, layers(above));
-        assertEquals(layer(5), block(above.func_177984_a()));
+        assertEquals(layer(5), block(above.func_177972_a(EnumFacing.NORTH)));
         assertEquals(2, player.mainHand.func_190916_E());
         world.func_175656_a(above, Blocks.field_150347_e.func_176223_P());
         hold(0, 1);
