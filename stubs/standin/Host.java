@@ -37,9 +37,7 @@ public class Host {
     public static EnumActionResult rightClick(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing face) {
         EventHandler.layers(new PlayerInteractEvent.RightClickBlock(player, world, pos, hand, face));
         ItemStack stack = player.func_184586_b(hand);
-        if (stack.func_77973_b() instanceof ItemBlock && !((ItemBlock) stack.func_77973_b()).func_179222_a(world, pos, face, player, stack)) {
-            return EnumActionResult.FAIL;
-        }
+        if (stack.func_77973_b() instanceof ItemBlock && !((ItemBlock) stack.func_77973_b()).func_179222_a(world, pos, face, player, stack)) return EnumActionResult.FAIL;
         return stack.func_77973_b().func_180614_a(player, world, pos, hand, face, 0.5F, 1.0F, 0.5F);
     }
 
@@ -50,9 +48,7 @@ public class Host {
     public static void main(String[] args) {
         Host host = new Host();
         host.load();
-        for (Item item : host.items.entries) {
-            System.out.println(item.getRegistryName() + " " + ModelLoader.locations.get(item));
-        }
+        for (Item item : host.items.entries) System.out.println(item.getRegistryName() + " " + ModelLoader.locations.get(item));
         System.out.println("channel " + Main.networkInstance.name);
     }
 }
