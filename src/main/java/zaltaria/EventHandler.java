@@ -116,7 +116,6 @@ public class EventHandler {
     }
 
     //make path blocks drop as paths when harvested with silk touch
-    @SideOnly(Side.CLIENT)
     @SubscribeEvent
     public static void dropGrassPath(BlockEvent.HarvestDropsEvent event) {
         // Harvester may be null. The first drop is replaced, so the list must not be empty when
