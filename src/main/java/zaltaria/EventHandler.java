@@ -25,6 +25,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.FMLLaunchHandler;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -76,8 +77,8 @@ public class EventHandler {
                         // While the key is held, up to 4 layers go at once. The count is capped by
                         // the layers present and, outside creative, by remaining durability. For
                         // example, 6 layers and 2 durability left give min(4,6)=4, then
-                        // min(4,2)=2.
-                        if (GameSettings.func_100015_a(Minecraft.func_71410_x().field_71474_y.field_151444_V)) {
+                        // min(4,2)=2. Only a client reads the key.
+                        if (FMLLaunchHandler.side().isClient() && GameSettings.func_100015_a(Minecraft.func_71410_x().field_71474_y.field_151444_V)) {
                             amount = Math.min(4, i);
                             if (!player.func_184812_l_()) {
                                 amount = Math.min(amount, event.getItemStack().func_77958_k() - event.getItemStack().func_77952_i());

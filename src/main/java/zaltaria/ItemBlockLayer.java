@@ -18,6 +18,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.FMLLaunchHandler;
 
 /**
  * Placement adds layers to an existing layer block or starts a new one, with at most 8 layers per
@@ -61,11 +62,11 @@ public class ItemBlockLayer extends ItemBlock
                 // starts from 0.
                 i = ((Integer) iblockstate.func_177229_b(BlockSnow.field_176315_a)).intValue();
 
-                // Below 8, the new layers merge into this block. A held key allows up to 4 but
-                // never more than 8 in total; i=6 gives min(4,2)=2.
+                // Below 8, the new layers merge into this block. A key held on a client allows up
+                // to 4 but never more than 8 in total; i=6 gives min(4,2)=2.
                 if (i < 8)
                 {
-                    if (GameSettings.func_100015_a(Minecraft.func_71410_x().field_71474_y.field_151444_V)) {
+                    if (FMLLaunchHandler.side().isClient() && GameSettings.func_100015_a(Minecraft.func_71410_x().field_71474_y.field_151444_V)) {
                         amount = Math.min(4,8 - i);
                         if (!player.func_184812_l_()) {
                             amount = Math.min(amount, itemstack.func_190916_E()); //cap the amount by the stack size if we are not in creative
@@ -75,16 +76,15 @@ public class ItemBlockLayer extends ItemBlock
                 else
                 {
                     // A full block sends placement to the position above, starting again from 0
-                    // layers, if that spot is replaceable and editable.
+                    // layers, if replaceable and editable.
                     pos = pos.func_177984_a();
                     iblockstate = worldIn.func_180495_p(pos);
                     block = iblockstate.func_177230_c();
-                    if (!block.func_176200_f(worldIn, pos) || !player.func_175151_a(pos, facing, itemstack))
-                    {
+                    if (!block.func_176200_f(worldIn, pos) || !player.func_175151_a(pos, facing, itemstack)) {
                         return EnumActionResult.FAIL;
                     }
                     i = 0; //new place pos means layer amount also needs to be new
-                    if (GameSettings.func_100015_a(Minecraft.func_71410_x().field_71474_y.field_151444_V)) {
+                    if (FMLLaunchHandler.side().isClient() && GameSettings.func_100015_a(Minecraft.func_71410_x().field_71474_y.field_151444_V)) {
                         amount = 4;
                         if (!player.func_184812_l_()) {
                             amount = Math.min(amount, itemstack.func_190916_E());
@@ -93,7 +93,7 @@ public class ItemBlockLayer extends ItemBlock
                 }
             } else //not a layer of this item's block
             {
-                if (GameSettings.func_100015_a(Minecraft.func_71410_x().field_71474_y.field_151444_V)) {
+                if (FMLLaunchHandler.side().isClient() && GameSettings.func_100015_a(Minecraft.func_71410_x().field_71474_y.field_151444_V)) {
                     amount = 4;
                     if (!player.func_184812_l_()) {
                         amount = Math.min(4, itemstack.func_190916_E());
