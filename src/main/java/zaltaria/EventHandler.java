@@ -18,7 +18,6 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ForgeBlockStateV1;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -51,7 +50,6 @@ public class EventHandler {
     @SubscribeEvent
     public static void registerBlockRenders(ModelRegistryEvent event) {
         for (int i = 0; i < BlockInit.blocks.size(); i++) {
-            final ForgeBlockStateV1.Variant.Deserializer deserializer = new ForgeBlockStateV1.Variant.Deserializer();
             // Each layer's item at metadata 0 uses the inventory variant of that layer's registry
             // name.
             ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(BlockInit.blocks.get(i)), 0, new ModelResourceLocation(BlockInit.blocks.get(i).getRegistryName(), "inventory"));
