@@ -60,7 +60,7 @@ public class ItemBlockLayer extends ItemBlock
             {
                 // Only a layer of this item's block supplies a starting count; any other target
                 // starts from 0.
-                i = ((Integer) iblockstate.func_177229_b(BlockSnow.field_176315_a)).intValue();
+                i = iblockstate.func_177229_b(BlockSnow.field_176315_a);
 
                 // Below 8, the new layers merge into this block. A key held on a client allows up
                 // to 4 but never more than 8 in total; i=6 gives min(4,2)=2.
@@ -115,7 +115,7 @@ public class ItemBlockLayer extends ItemBlock
                 SoundType soundtype = this.field_150939_a.getSoundType(iblockstate, worldIn, pos, player);
                 worldIn.func_184133_a(player, pos, soundtype.func_185841_e(), SoundCategory.BLOCKS, (soundtype.func_185843_a() + 1.0F) / 2.0F, soundtype.func_185847_b() * 0.8F);
 
-                if ((Object) player instanceof EntityPlayerMP)
+                if (player instanceof EntityPlayerMP)
                 {
                     CriteriaTriggers.field_193137_x.func_193173_a((EntityPlayerMP)player, pos, itemstack);
                 }
@@ -144,6 +144,6 @@ public class ItemBlockLayer extends ItemBlock
         IBlockState iblockstate = worldIn.func_180495_p(pos);
         // A matching block with 7 or fewer layers counts as placeable, so clicks on a partial
         // layer reach the placement method above.
-        return iblockstate.func_177230_c() == this.func_179223_d() && ((Integer)iblockstate.func_177229_b(BlockSnow.field_176315_a)).intValue() <= 7 ? true : super.func_179222_a(worldIn, pos, side, player, stack);
+        return iblockstate.func_177230_c() == this.func_179223_d() && iblockstate.func_177229_b(BlockSnow.field_176315_a) <= 7 ? true : super.func_179222_a(worldIn, pos, side, player, stack);
     }
 }
