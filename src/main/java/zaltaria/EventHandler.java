@@ -67,17 +67,17 @@ public class EventHandler {
             if (player.func_175151_a(blockPos, event.getFace(), event.getItemStack())) {
                 if (!player.func_70093_af()) {
                     // Without sneaking, removes layers from Blocks.field_150431_aC or from any
-                    // BlockLayer. i is the current layer count.
+                    // BlockLayer.
                     if (world.func_180495_p(blockPos).func_177230_c() == Blocks.field_150431_aC || world.func_180495_p(blockPos).func_177230_c() instanceof BlockLayer) {
 
-                        int i = world.func_180495_p(blockPos).func_177229_b(BlockSnow.field_176315_a);
+                        int layerCount = world.func_180495_p(blockPos).func_177229_b(BlockSnow.field_176315_a);
                         int amount = 1;
                         // While the key is held, up to 4 layers go at once. The count is capped by
                         // the layers present and, outside creative, by remaining durability. For
                         // example, 6 layers and 2 durability left give min(4,6)=4, then
                         // min(4,2)=2. Only a client reads the key.
                         if (FMLLaunchHandler.side().isClient() && GameSettings.func_100015_a(Minecraft.func_71410_x().field_71474_y.field_151444_V)) {
-                            amount = Math.min(4, i);
+                            amount = Math.min(4, layerCount);
                             if (!player.func_184812_l_()) {
                                 amount = Math.min(amount, event.getItemStack().func_77958_k() - event.getItemStack().func_77952_i());
                             }
@@ -93,8 +93,8 @@ public class EventHandler {
                         }
                         // Leftover layers keep the block with a lower count; removing the last one
                         // clears the position instead of setting 0 layers.
-                        if (i - amount > 0)
-                            world.func_180501_a(blockPos, world.func_180495_p(blockPos).func_177226_a(BlockSnow.field_176315_a, i - amount), 10);
+                        if (layerCount - amount > 0)
+                            world.func_180501_a(blockPos, world.func_180495_p(blockPos).func_177226_a(BlockSnow.field_176315_a, layerCount - amount), 10);
                         else
                             world.func_175655_b(blockPos, false);
 

@@ -51,7 +51,7 @@ public class ItemBlockLayer extends ItemBlock
         if (!itemstack.func_190926_b() && itemstack.func_77973_b() instanceof ItemBlockLayer && player.func_175151_a(pos, facing, itemstack))
         {
             int amount = 1;
-            int i =0;
+            int layerCount =0;
             if(worldIn.field_72995_K){ //Client-side
             }
 
@@ -60,14 +60,14 @@ public class ItemBlockLayer extends ItemBlock
             {
                 // Only a layer of this item's block supplies a starting count; any other target
                 // starts from 0.
-                i = iblockstate.func_177229_b(BlockSnow.field_176315_a);
+                layerCount = iblockstate.func_177229_b(BlockSnow.field_176315_a);
 
                 // Below 8, the new layers merge into this block. A key held on a client allows up
-                // to 4 but never more than 8 in total; i=6 gives min(4,2)=2.
-                if (i < 8)
+                // to 4 but never more than 8 in total; 6 layers give min(4,2)=2.
+                if (layerCount < 8)
                 {
                     if (FMLLaunchHandler.side().isClient() && GameSettings.func_100015_a(Minecraft.func_71410_x().field_71474_y.field_151444_V)) {
-                        amount = Math.min(4,8 - i);
+                        amount = Math.min(4,8 - layerCount);
                         if (!player.func_184812_l_()) {
                             amount = Math.min(amount, itemstack.func_190916_E()); //cap the amount by the stack size if we are not in creative
                         }
@@ -83,7 +83,7 @@ public class ItemBlockLayer extends ItemBlock
                     if (!block.func_176200_f(worldIn, pos) || !player.func_175151_a(pos, facing, itemstack)) {
                         return EnumActionResult.FAIL;
                     }
-                    i = 0; //new place pos means layer amount also needs to be new
+                    layerCount = 0; //new place pos means layer amount also needs to be new
                     if (FMLLaunchHandler.side().isClient() && GameSettings.func_100015_a(Minecraft.func_71410_x().field_71474_y.field_151444_V)) {
                         amount = 4;
                         if (!player.func_184812_l_()) {
@@ -104,8 +104,8 @@ public class ItemBlockLayer extends ItemBlock
                 }
             }
 
-            // The state always uses this item's block with i + amount layers.
-            iblockstate = ((ItemBlock) itemstack.func_77973_b()).func_179223_d().func_176223_P().func_177226_a(BlockSnow.field_176315_a, i + amount);
+            // The state always uses this item's block with layerCount + amount layers.
+            iblockstate = ((ItemBlock) itemstack.func_77973_b()).func_179223_d().func_176223_P().func_177226_a(BlockSnow.field_176315_a, layerCount + amount);
 
             AxisAlignedBB axisalignedbb = iblockstate.func_185890_d(worldIn, pos);
 
