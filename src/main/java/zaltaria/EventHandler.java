@@ -88,7 +88,6 @@ public class EventHandler {
                         // Drops one item per removed layer, from the block still in place, before
                         // the state changes below.
                         for (int j = 0; j < amount; j++) {
-                            world.func_180495_p(blockPos).func_177230_c();
                             Block.func_180635_a(world, blockPos, new ItemStack(Item.func_150898_a(world.func_180495_p(blockPos).func_177230_c()), 1));
                         }
                         // Leftover layers keep the block with a lower count; removing the last one
